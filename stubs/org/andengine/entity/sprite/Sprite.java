@@ -1,0 +1,5 @@
+// Plain stand-in for AndEngine's Sprite, the type that IButtonSprite names.
+package org.andengine.entity.sprite;
+
+public class Sprite {
+}
